@@ -1,0 +1,12 @@
+package net.mcreator.theeye.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond its registration properties.
+ */
+public class GunerItem extends Item {
+	public GunerItem(Item.Properties properties) {
+		super(properties);
+	}
+}
