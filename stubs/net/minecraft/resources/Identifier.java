@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+public record Identifier(String namespace, String path) {
+	public static Identifier parse(String id) { int colon = id.indexOf(':'); return new Identifier(id.substring(0, colon), id.substring(colon + 1)); }
+	public String getPath() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}
