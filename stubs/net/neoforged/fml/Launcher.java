@@ -1,10 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.fml;
-import com.mojang.blaze3d.vertex.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
@@ -16,8 +14,6 @@ import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
-import net.neoforged.neoforge.transfer.access.*;
-import net.neoforged.neoforge.transfer.fluid.*;
 // Loads the mod as NeoForge does, on one bus, and prints what it registered.
 public class Launcher {
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
@@ -26,8 +22,7 @@ public class Launcher {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterClientExtensionsEvent EXTENSIONS = new RegisterClientExtensionsEvent();
 	public static final Map<Object, List<Item>> TABS = new LinkedHashMap<>();
-	public static synchronized void load() throws Exception {
-		if (!TABS.isEmpty()) return;
+	public static void load() throws Exception {
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		IEventBus bus = BusBuilder.builder().build();
 		List<Class<?>> classes = new ArrayList<>();
@@ -36,23 +31,12 @@ public class Launcher {
 		for (Class<?> type : classes) if (type.isAnnotationPresent(EventBusSubscriber.class)) bus.register(type);
 		for (Registry<?> registry : REGISTRIES) bus.post(new RegisterEvent(registry));
 		for (Event event : List.of(ATTRIBUTES, CAPABILITIES, RENDERERS, EXTENSIONS)) bus.post(event);
-		for (CreativeModeTab tab : Registries.CREATIVE_MODE_TAB.entries.values()) TABS.put(id(tab), tab.buildContents());
+		for (CreativeModeTab tab : Registries.CREATIVE_MODE_TAB.entries.values()) TABS.put(Registries.CREATIVE_MODE_TAB.getKey(tab), tab.buildContents());
 		for (CreativeModeTabs key : CreativeModeTabs.values()) TABS.put(key, bus.post(new BuildCreativeModeTabContentsEvent(key)).items);
-	}
-	static Object id(Object value) {
-		for (Registry<?> registry : REGISTRIES) if (registry.getKey(value) != null) return registry.getKey(value);
-		return value;
 	}
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES) System.out.println(registry.name + ": " + registry.entries.keySet());
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(Launcher::id).toList()));
-		RENDERERS.renderers.forEach((type, provider) -> {
-			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context());
-			System.out.println(id(type) + " renderer: " + renderer.getClass().getSimpleName());
-			renderer.submit(renderer.createRenderState(type.create(null), 0), new PoseStack(), (model, state, pose, renderType, light, overlay, outline, crumbling) -> System.out.println("  submits " + model + " with " + renderType));
-		});
-		EXTENSIONS.items.forEach((item, extensions) -> System.out.println(id(item) + " armour texture: " + extensions.getArmorTexture(null, null, null, null)));
-		CAPABILITIES.items.forEach((item, provider) -> System.out.println(id(item) + " fluid handler holds: " + id(((BucketResourceHandler) provider.apply(new ItemStack(item), new ItemAccess(new ItemStack(item)))).fluid)));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(Registries.ITEM::getKey).toList()));
 	}
 }

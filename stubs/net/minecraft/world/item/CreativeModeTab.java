@@ -4,12 +4,10 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 public class CreativeModeTab {
-	public Component title;
-	public Supplier<ItemStack> icon;
 	private DisplayItemsGenerator displayItems;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { this.title = title; return this; }
-	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab title(Component title) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 	public CreativeModeTab build() { return this; }
 	public List<Item> buildContents() { List<Item> items = new ArrayList<>(); displayItems.accept(null, items::add); return items; }

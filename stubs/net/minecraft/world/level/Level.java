@@ -1,11 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import java.util.*;
-import net.minecraft.world.entity.*;
-public class Level implements LevelAccessor {
-	private final boolean clientSide;
-	public final List<Entity> entities = new ArrayList<>();
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
-	public boolean isClientSide() { return clientSide; }
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-}
+public class Level implements LevelAccessor {}

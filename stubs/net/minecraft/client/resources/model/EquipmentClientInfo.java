@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.resources.model;
 public class EquipmentClientInfo {
-	public enum LayerType { HUMANOID }
+	public enum LayerType {}
 	public record Layer() {}
 }

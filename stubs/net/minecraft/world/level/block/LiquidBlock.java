@@ -1,7 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.*;
-public class LiquidBlock extends Block {
-	public final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
-}
+public class LiquidBlock extends Block { public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); } }

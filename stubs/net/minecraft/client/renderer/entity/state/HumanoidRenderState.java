@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
-public class HumanoidRenderState extends LivingEntityRenderState {}
+public class HumanoidRenderState extends EntityRenderState {}

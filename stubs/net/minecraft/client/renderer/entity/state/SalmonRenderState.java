@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
-public class SalmonRenderState extends LivingEntityRenderState {}
+public class SalmonRenderState extends EntityRenderState {}
