@@ -3,6 +3,7 @@ package net.neoforged.fml;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
@@ -14,7 +15,7 @@ import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
-// Loads the mod as NeoForge does, on one bus, and prints what it registered.
+// Loads the mod as NeoForge does, then prints what it registered.
 public class Launcher {
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
@@ -38,5 +39,6 @@ public class Launcher {
 		load();
 		for (Registry<?> registry : REGISTRIES) System.out.println(registry.name + ": " + registry.entries.keySet());
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(Registries.ITEM::getKey).toList()));
+		RENDERERS.renderers.forEach((type, provider) -> System.out.println(Registries.ENTITY_TYPE.getKey(type) + " renderer: " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 }

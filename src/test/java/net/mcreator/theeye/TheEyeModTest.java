@@ -54,6 +54,7 @@ class TheEyeModTest {
 	void mobsHaveAttributesAndEveryEntityARenderer() {
 		assertEquals(Set.of(TheEyeModEntities.K.get(), TheEyeModEntities.THEONE.get(), TheEyeModEntities.CAKE.get(), TheEyeModEntities.MOO.get(), TheEyeModEntities.LOL.get()), ATTRIBUTES.attributes.keySet());
 		assertEquals(Set.copyOf(REGISTRIES.get(3).entries.values()), RENDERERS.renderers.keySet());
+		RENDERERS.renderers.values().forEach(provider -> assertNotNull(provider.create(new EntityRendererProvider.Context())));
 	}
 
 	@Test
