@@ -15,7 +15,6 @@ import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
-// Loads the mod as NeoForge does, then prints what it registered.
 public class Launcher {
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
@@ -24,10 +23,10 @@ public class Launcher {
 	public static final RegisterClientExtensionsEvent EXTENSIONS = new RegisterClientExtensionsEvent();
 	public static final Map<Object, List<Item>> TABS = new LinkedHashMap<>();
 	public static void load() throws Exception {
-		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Path.of("target/classes");
 		IEventBus bus = BusBuilder.builder().build();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
 		for (Class<?> type : classes) if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(bus);
 		for (Class<?> type : classes) if (type.isAnnotationPresent(EventBusSubscriber.class)) bus.register(type);
 		for (Registry<?> registry : REGISTRIES) bus.post(new RegisterEvent(registry));

@@ -1,3 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-public class Level implements LevelAccessor {}
+import java.util.*;
+import net.minecraft.world.entity.*;
+public class Level implements LevelAccessor {
+	public boolean clientSide;
+	public final List<Entity> entities = new ArrayList<>();
+	public boolean isClientSide() { return clientSide; }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+}

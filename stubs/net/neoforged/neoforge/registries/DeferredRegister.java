@@ -9,11 +9,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
-// Fills its holders, in order, when the RegisterEvent of its registry is posted.
 public class DeferredRegister<T> {
-	private final Registry<T> registry;
-	private final String namespace;
-	private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+	final Registry<T> registry;
+	final String namespace;
+	final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
 	DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }

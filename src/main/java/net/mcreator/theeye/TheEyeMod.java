@@ -11,14 +11,12 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("the_eye")
 public class TheEyeMod {
-
-    public TheEyeMod(IEventBus modEventBus) {
-        TheEyeModBlocks.REGISTRY.register(modEventBus);
-        TheEyeModFluidTypes.REGISTRY.register(modEventBus);
-        TheEyeModFluids.REGISTRY.register(modEventBus);
-        TheEyeModEntities.REGISTRY.register(modEventBus);
-        TheEyeModItems.REGISTRY.register(modEventBus);
-        TheEyeModTabs.REGISTRY.register(modEventBus);
-    }
-
+	public TheEyeMod(IEventBus modEventBus) {
+		TheEyeModBlocks.REGISTRY.register(modEventBus);
+		TheEyeModFluidTypes.REGISTRY.register(modEventBus);
+		TheEyeModFluids.REGISTRY.register(modEventBus);
+		TheEyeModEntities.REGISTRY.register(modEventBus);
+		TheEyeModItems.REGISTRY.register(modEventBus);
+		TheEyeModTabs.REGISTRY.register(modEventBus);
+	}
 }

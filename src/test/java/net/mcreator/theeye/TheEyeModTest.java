@@ -1,5 +1,6 @@
 package net.mcreator.theeye;
 
+import static net.mcreator.theeye.init.TheEyeModEntities.*;
 import static net.mcreator.theeye.init.TheEyeModItems.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.neoforged.fml.Launcher.*;
@@ -7,10 +8,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.theeye.client.renderer.*;
+import net.mcreator.theeye.entity.*;
 import net.mcreator.theeye.init.*;
+import net.mcreator.theeye.item.*;
 import net.mcreator.theeye.mixin.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.neoforge.transfer.access.*;
 import net.neoforged.neoforge.transfer.fluid.*;
@@ -51,15 +56,27 @@ class TheEyeModTest {
 	}
 
 	@Test
+	void gunShootsAGunererOnTheServerOnly() {
+		Level server = new Level(), client = new Level();
+		client.clientSide = true;
+		var player = new Player();
+		var gun = (GunItem) GUN.get();
+		gun.use(server, player, null);
+		gun.use(client, player, null);
+		var gunerer = (GunererEntity) server.entities.get(0);
+		assertEquals(List.of(1, 0, player, GUNER.get()), List.of(server.entities.size(), client.entities.size(), gunerer.getOwner(), gunerer.getItem().getItem()));
+	}
+
+	@Test
 	void mobsHaveAttributesAndEveryEntityARenderer() {
-		assertEquals(Set.of(TheEyeModEntities.K.get(), TheEyeModEntities.THEONE.get(), TheEyeModEntities.CAKE.get(), TheEyeModEntities.MOO.get(), TheEyeModEntities.LOL.get()), ATTRIBUTES.attributes.keySet());
+		assertEquals(Set.of(K.get(), THEONE.get(), CAKE.get(), MOO.get(), LOL.get()), ATTRIBUTES.attributes.keySet());
 		assertEquals(Set.copyOf(REGISTRIES.get(3).entries.values()), RENDERERS.renderers.keySet());
 		RENDERERS.renderers.values().forEach(provider -> assertNotNull(provider.create(new EntityRendererProvider.Context())));
 	}
 
 	@Test
 	void lolLayerDrawsTheSalmonModelAgain() {
-		LolRenderer renderer = (LolRenderer) RENDERERS.renderers.get(TheEyeModEntities.LOL.get()).create(new EntityRendererProvider.Context());
+		var renderer = (LolRenderer) RENDERERS.renderers.get(LOL.get()).create(new EntityRendererProvider.Context());
 		var state = renderer.createRenderState();
 		state.outlineColor = 7;
 		List<Object> submitted = new ArrayList<>();
@@ -69,8 +86,8 @@ class TheEyeModTest {
 
 	@Test
 	void surfaceRuleIsAdaptedOnceADimensionTypeIsSet() {
-		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
-		SurfaceRules.RuleSource rule = new SurfaceRules.RuleSource() {};
+		var settings = new NoiseGeneratorSettingsMixin();
+		var rule = new SurfaceRules.RuleSource() {};
 		assertSame(rule, settings.surfaceRule(args -> rule));
 		settings.setthe_eyeDimensionTypeReference(() -> null);
 		assertSame(TheEyeModBiomes.adaptSurfaceRule(rule, () -> null), settings.surfaceRule(args -> rule));

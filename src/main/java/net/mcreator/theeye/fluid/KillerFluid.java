@@ -8,20 +8,18 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class KillerFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(TheEyeModFluidTypes.KILLER_TYPE, TheEyeModFluids.KILLER, TheEyeModFluids.FLOWING_KILLER)
+			.bucket(TheEyeModItems.KILLER_BUCKET).block(() -> (LiquidBlock) TheEyeModBlocks.KILLER.get());
 
-    public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheEyeModFluidTypes.KILLER_TYPE.get(), () -> TheEyeModFluids.KILLER.get(), () -> TheEyeModFluids.FLOWING_KILLER.get())
-            .bucket(() -> TheEyeModItems.KILLER_BUCKET.get()).block(() -> (LiquidBlock) TheEyeModBlocks.KILLER.get());
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
 
-    public static class Source extends BaseFlowingFluid.Source {
-        public Source() {
-            super(PROPERTIES);
-        }
-    }
-
-    public static class Flowing extends BaseFlowingFluid.Flowing {
-        public Flowing() {
-            super(PROPERTIES);
-        }
-    }
-
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class TheEyeModBiomes {
 
-    // The mod ships no biome whose surface it would set, so the rule stays as it is.
     public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
         return currentRuleSource;
     }

@@ -1,9 +1,8 @@
 package net.mcreator.theeye.client.renderer;
 
-import net.mcreator.theeye.entity.CakeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class CakeRenderer extends HumanoidEntityRenderer<CakeEntity> {
+public class CakeRenderer extends HumanoidEntityRenderer {
 
     public CakeRenderer(EntityRendererProvider.Context context) {
         super(context, "cake");

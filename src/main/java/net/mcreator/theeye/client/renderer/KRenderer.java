@@ -1,9 +1,8 @@
 package net.mcreator.theeye.client.renderer;
 
-import net.mcreator.theeye.entity.KEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class KRenderer extends HumanoidEntityRenderer<KEntity> {
+public class KRenderer extends HumanoidEntityRenderer {
 
     public KRenderer(EntityRendererProvider.Context context) {
         super(context, "k");

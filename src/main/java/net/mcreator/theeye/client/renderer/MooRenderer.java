@@ -1,9 +1,8 @@
 package net.mcreator.theeye.client.renderer;
 
-import net.mcreator.theeye.entity.MooEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class MooRenderer extends HumanoidEntityRenderer<MooEntity> {
+public class MooRenderer extends HumanoidEntityRenderer {
 
     public MooRenderer(EntityRendererProvider.Context context) {
         super(context, "moo");

@@ -1,9 +1,8 @@
 package net.mcreator.theeye.client.renderer;
 
-import net.mcreator.theeye.entity.TheoneEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class TheoneRenderer extends HumanoidEntityRenderer<TheoneEntity> {
+public class TheoneRenderer extends HumanoidEntityRenderer {
 
     public TheoneRenderer(EntityRendererProvider.Context context) {
         super(context, "theone");

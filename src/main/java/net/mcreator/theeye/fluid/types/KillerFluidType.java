@@ -3,9 +3,7 @@ package net.mcreator.theeye.fluid.types;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class KillerFluidType extends FluidType {
-
-    public KillerFluidType() {
-        super(FluidType.Properties.create());
-    }
-
+	public KillerFluidType() {
+		super(FluidType.Properties.create());
+	}
 }
