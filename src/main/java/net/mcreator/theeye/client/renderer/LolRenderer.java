@@ -34,10 +34,10 @@ public class LolRenderer extends MobRenderer<LolEntity, SalmonRenderState, Salmo
             final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
             @Override
-            public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, SalmonRenderState renderState, float limbSwing, float limbSwingAmount) {
+            public void submit(PoseStack poseStack, SubmitNodeCollector collector, int packedLight, SalmonRenderState renderState, float yRot, float xRot) {
                 // An overlay white value of 0 keeps only the usual hurt and death tint, and
                 // passing the outline colour keeps the glowing outline.
-                bufferSource.submitModel(this.getParentModel(), renderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0f), renderState.outlineColor, null);
+                collector.submitModel(this.getParentModel(), renderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0f), renderState.outlineColor, null);
             }
         });
     }
